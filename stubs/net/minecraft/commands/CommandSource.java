@@ -1,0 +1,7 @@
+// Minecraft stand-in.
+package net.minecraft.commands;
+
+public interface CommandSource {
+	CommandSource NULL = message -> {};
+	void sendSystemMessage(net.minecraft.network.chat.Component message);
+}

@@ -1,0 +1,5 @@
+// Minecraft stand-in.
+package net.minecraft.server;
+
+public record MinecraftServer(net.minecraft.commands.Commands getCommands) {
+}

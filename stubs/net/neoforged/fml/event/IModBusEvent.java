@@ -1,0 +1,5 @@
+// FML stand-in.
+package net.neoforged.fml.event;
+
+public interface IModBusEvent {
+}
