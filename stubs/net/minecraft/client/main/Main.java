@@ -70,8 +70,9 @@ public class Main {
 	}
 
 	public String run(String line) throws IllegalAccessException {
-		if (line.startsWith("tp "))
-			player.moveTo(Double.parseDouble(line.split(" ")[1]), 0, Double.parseDouble(line.split(" ")[2]), Float.parseFloat(line.split(" ")[3]), 0);
+		String[] words = line.split(" ");
+		if (words[0].equals("tp"))
+			player.moveTo(Double.parseDouble(words[1]), 0, Double.parseDouble(words[2]), Float.parseFloat(words[3]), 0);
 		else
 			client.player.connection.sendCommand(line);
 		String out = "";
