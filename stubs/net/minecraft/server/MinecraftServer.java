@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.server;
 
 public record MinecraftServer(net.minecraft.commands.Commands getCommands) {

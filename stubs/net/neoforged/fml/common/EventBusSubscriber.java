@@ -1,4 +1,4 @@
-// FML stand-in.
+// Stand-in.
 package net.neoforged.fml.common;
 
 import net.neoforged.api.distmarker.Dist;

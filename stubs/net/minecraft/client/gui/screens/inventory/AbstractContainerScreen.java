@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.client.gui.screens.inventory;
 
 public class AbstractContainerScreen<T extends net.minecraft.world.inventory.AbstractContainerMenu> {
