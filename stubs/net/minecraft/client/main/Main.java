@@ -6,10 +6,12 @@ import java.lang.reflect.*;
 import java.nio.file.*;
 import java.util.*;
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.core.*;
 import net.minecraft.resources.*;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.item.*;
 import net.minecraft.world.level.chunk.ChunkGenerator;
 import net.minecraft.world.level.levelgen.structure.Structure;
 import net.neoforged.bus.api.*;
@@ -73,16 +75,24 @@ public class Main {
 		String[] words = line.split(" ");
 		if (words[0].equals("tp"))
 			player.moveTo(Double.parseDouble(words[1]), 0, Double.parseDouble(words[2]), Float.parseFloat(words[3]), 0);
+		else if (words[0].equals("give"))
+			player.mainHand = new ItemStack((Item) RegisterEvent.REGISTERED.getOrDefault(ResourceKey.create(ITEM, ResourceLocation.tryParse(words.length > 1 ? words[1] : "air")), ItemStack.EMPTY.getItem()));
+		else if (words[0].equals("tick"))
+			player.tick();
 		else
 			client.player.connection.sendCommand(line);
 		String out = "";
 		for (String message : client.chat)
 			out += "chat: " + message + "\n";
 		client.chat.clear();
+		GuiGraphics frame = new GuiGraphics(854, 480, new ArrayList<>());
+		gameBus.post(new RenderGuiEvent.Pre(frame));
 		for (Object data : client.player.attachments.values())
 			for (Field field : data.getClass().getFields())
 				if (!Modifier.isStatic(field.getModifiers()))
 					out += field.getName() + "=" + (field.get(data) instanceof Double value ? String.format("%.2f", value) : field.get(data)) + " ";
+		for (String drawn : frame.drawn())
+			out += "\ndrawn: " + drawn;
 		return out;
 	}
 }

@@ -9,6 +9,7 @@ public class LocalPlayer extends net.minecraft.world.entity.player.Player {
 		super(new net.minecraft.world.level.Level(null));
 		connection = new Connection(serverPlayer);
 	}
+	public net.minecraft.world.item.ItemStack getMainHandItem() { return connection.player.getMainHandItem(); }
 
 	public record Connection(ServerPlayer player) {
 		public void sendCommand(String command) { player.getServer().getCommands().performPrefixedCommand(player.createCommandSourceStack(), command); }

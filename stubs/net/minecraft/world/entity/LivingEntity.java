@@ -5,5 +5,6 @@ import net.minecraft.world.item.ItemStack;
 
 public class LivingEntity extends Entity {
 	public LivingEntity(net.minecraft.world.level.Level level) { super(level); }
-	public ItemStack getMainHandItem() { return ItemStack.EMPTY; }
+	public ItemStack mainHand = ItemStack.EMPTY;
+	public ItemStack getMainHandItem() { return mainHand; }
 }

@@ -38,6 +38,21 @@ class StructureCompassTest {
 	}
 
 	@Test
+	void holdingTheCompassTurnsTheArrowToTheTarget() throws Exception {
+		assertTrue(run("give structure_compass:structure_compass", "/findstruct village_plains", "tp 0 0 -90", "tick").endsWith("nav_delta=53.13 nav_dist=0.00 holding_compass=true left=false \ndrawn: structure_compass:textures/screens/right.png at 419,216"));
+	}
+
+	@Test
+	void theArrowBandKeepsTenDegreesUp() throws Exception {
+		String drawn = "\ndrawn: structure_compass:textures/screens/";
+		run("give structure_compass:structure_compass", "/findstruct igloo");
+		assertTrue(run("tp 0 0 11", "tick").endsWith("left=true " + drawn + "left.png at 419,216"));
+		assertTrue(run("tp 0 0 10", "tick").endsWith("left=false " + drawn + "up.png at 419,216"));
+		assertTrue(run("tp 0 0 -10", "tick").endsWith("left=false " + drawn + "up.png at 419,216"));
+		assertTrue(run("give").endsWith("left=false "));
+	}
+
+	@Test
 	void badCommandsFailAndKeepTheTarget() throws Exception {
 		run("/findstruct village_plains");
 		assertTrue(run("/findstruct Village").startsWith("chat: Invalid structure id: Village\n"));
