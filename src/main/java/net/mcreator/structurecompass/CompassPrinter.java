@@ -45,27 +45,27 @@ public class CompassPrinter {
 				// Only players carry the variables; console or command-block sources fall through
 				// to the final return.
 				if(entity instanceof ServerPlayer player){
-					// 1) Player variables
+					// Player variables
 					StructureCompassModVariables.PlayerVariables vars = player.getData(StructureCompassModVariables.PLAYER_VARIABLES);
 
-					// 2) Read target coords
+					// Read target coords
 					double targetX = vars.target_loc_x;
 					double targetZ = vars.target_loc_z;
 
-					// 3) Compute delta in Minecraft degrees
+					// Compute delta in Minecraft degrees
 					double dx = targetX - player.getX();
 					double dz = targetZ - player.getZ();
 
 					// Base angle in degrees using atan2. Convert to MC convention where 0° is +Z, +90° is -X
 					double angleDeg = Math.toDegrees(Math.atan2(dz, dx)) - 90.0;
 
-					// 4) Compute minimal signed delta relative to player's current rotation
+					// Compute minimal signed delta relative to player's current rotation
 					float playerYaw = player.getYRot();
 					// wrapDegrees folds the difference into [-180, 180); angle 170 with yaw -170
 					// gives 340, which becomes -20.
 					double delta = Mth.wrapDegrees(angleDeg - playerYaw);
 
-					// 5) Save and sync
+					// Save and sync
 					vars.nav_delta = delta;
 					vars.syncPlayerVariables(player);
 					return 1; // success
