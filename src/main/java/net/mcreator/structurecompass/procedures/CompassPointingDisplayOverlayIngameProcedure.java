@@ -11,6 +11,6 @@ public class CompassPointingDisplayOverlayIngameProcedure {
 			return false;
 		// Only the main-hand item counts. A non-living entity is checked as an empty stack, so the
 		// result is false.
-		return (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getMainHandItem() : ItemStack.EMPTY).getItem() == StructureCompassModItems.STRUCTURE_COMPASS.get();
+		return (entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem() == StructureCompassModItems.STRUCTURE_COMPASS.get();
 	}
 }
