@@ -17,13 +17,12 @@ public class StructureCompassItemInHandTickProcedure {
 			_vars.syncPlayerVariables(entity);
 		}
 		{
-			Entity _ent = entity;
 			// Runs only server-side, at permission level 4 with this entity as executor, so
 			// "angle00" uses its position and rotation.
-			if (!_ent.level().isClientSide() && _ent.getServer() != null)
-				_ent.getServer().getCommands()
-						.performPrefixedCommand(new CommandSourceStack(CommandSource.NULL, _ent.position(), _ent.getRotationVector(),
-								_ent.level() instanceof ServerLevel _level ? _level : null, 4, _ent.getName().getString(), _ent.getDisplayName(), _ent.level().getServer(), _ent),
+			if (!entity.level().isClientSide() && entity.getServer() != null)
+				entity.getServer().getCommands()
+						.performPrefixedCommand(new CommandSourceStack(CommandSource.NULL, entity.position(), entity.getRotationVector(),
+								entity.level() instanceof ServerLevel _level ? _level : null, 4, entity.getName().getString(), entity.getDisplayName(), entity.level().getServer(), entity),
 								"angle00");
 		}
 		// Same thresholds as Left and Right. Only below -10 sets left; above 10 and the band -10
