@@ -12,6 +12,6 @@ public class RightProcedure {
 			public double getValue(String tag) {
 				return entity.getData(StructureCompassModVariables.PLAYER_VARIABLES).nav_delta;
 			}
-		}.getValue("") > 10) ? true : false;
+		}.getValue("") > 10);
 	}
 }
